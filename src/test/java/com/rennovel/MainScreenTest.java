@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.media.MediaPlayer;
 import android.os.Looper;
 import android.widget.ArrayAdapter;
 import android.widget.ImageView;

@@ -3,17 +3,14 @@ package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.graphics.Color;
-import android.os.Handler;
-import android.os.Looper;
 import android.view.Gravity;
 import android.widget.TextView;
 
 /**
- * A banner placeholder; loading an ad tells the listener onAdLoaded later, on the main looper.
+ * A banner placeholder; loading an ad stands in for a fill (AdRequest.fill).
  */
 public class AdView extends TextView {
 
-	private String mAdUnitId;
 	private AdListener mListener;
 
 	public AdView(Context context) {
@@ -30,8 +27,10 @@ public class AdView extends TextView {
 		setMinimumHeight((int) (size.height * density));
 	}
 
+	/**
+	 * No real ad unit is asked for.
+	 */
 	public void setAdUnitId(String adUnitId) {
-		mAdUnitId = adUnitId;
 	}
 
 	public void setAdListener(AdListener listener) {
@@ -39,12 +38,6 @@ public class AdView extends TextView {
 	}
 
 	public void loadAd(AdRequest request) {
-		new Handler(Looper.getMainLooper()).post(new Runnable() {
-			@Override
-			public void run() {
-				if (mListener != null)
-					mListener.onAdLoaded();
-			}
-		});
+		request.fill(() -> mListener);
 	}
 }

@@ -3,25 +3,23 @@ package com.google.android.gms.ads;
 
 import android.app.Dialog;
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 
 /**
- * A full-screen ad placeholder; loading tells the listener onAdLoaded later, on the main looper,
- * so a listener set after loadAd is still told.
+ * A full-screen ad placeholder; loading an ad stands in for a fill (AdRequest.fill).
  */
 public class InterstitialAd {
 
 	private final Context mContext;
-	private String mAdUnitId;
 	private AdListener mListener;
 
 	public InterstitialAd(Context context) {
 		mContext = context;
 	}
 
+	/**
+	 * No real ad unit is asked for.
+	 */
 	public void setAdUnitId(String adUnitId) {
-		mAdUnitId = adUnitId;
 	}
 
 	public void setAdListener(AdListener listener) {
@@ -29,13 +27,7 @@ public class InterstitialAd {
 	}
 
 	public void loadAd(AdRequest request) {
-		new Handler(Looper.getMainLooper()).post(new Runnable() {
-			@Override
-			public void run() {
-				if (mListener != null)
-					mListener.onAdLoaded();
-			}
-		});
+		request.fill(() -> mListener);
 	}
 
 	/**
