@@ -2,6 +2,7 @@ package com.rennovel;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
@@ -92,7 +93,11 @@ public class MainActivity extends Activity {
 									Intent intent = new Intent(
 											Intent.ACTION_VIEW,
 											Uri.parse("market://details?id=com.rennovel"));
-									startActivity(intent);
+									try {
+										startActivity(intent);
+									} catch (ActivityNotFoundException ex) {
+										// No app store: the prompt still counts as answered.
+									}
 
 									// Saved so later back presses skip this prompt and later
 									// launches load interstitials.
@@ -230,7 +235,11 @@ public class MainActivity extends Activity {
 		
 		if(marketUrl != null) {
 			Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(marketUrl));
-			startActivity(browserIntent);
+			try {
+				startActivity(browserIntent);
+			} catch (ActivityNotFoundException ex) {
+				// No app to open the address: nothing opens.
+			}
 		}
 	}
 }

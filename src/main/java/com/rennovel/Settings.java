@@ -9,7 +9,8 @@ import android.content.SharedPreferences;
 public class Settings {
 	private SharedPreferences mPrefs = null;
 	/**
-	 * Static, so every instance shares the context from the most recent Initialize.
+	 * Static, so every instance shares the application context from the most recent Initialize;
+	 * holding no activity, it outlives none.
 	 */
 	private static Context mContext = null;
 	private boolean benabled = false;
@@ -19,7 +20,7 @@ public class Settings {
 	private int iloopcount = 21;
 
 	public void Initialize(Context context) {
-		mContext = context;
+		mContext = context.getApplicationContext();
 		mPrefs = mContext.getSharedPreferences("songs_jingle_bell.db",
 				Context.MODE_PRIVATE);
 

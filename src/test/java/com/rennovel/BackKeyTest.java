@@ -70,6 +70,18 @@ public class BackKeyTest {
 	}
 
 	@Test
+	public void withoutAnAppStoreRatingStillSavesAndStoreLinksOpenNothing() {
+		launch(false);
+		shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+		View entry = new View(activity);
+		entry.setTag("streetlens");
+		activity.downloadUrl(entry);
+		click(pressBack(), DialogInterface.BUTTON_POSITIVE);
+		assertTrue(rated());
+		assertTrue(activity.isFinishing());
+	}
+
+	@Test
 	public void laterShowsOtherAppsAndAsksAgainNextTime() {
 		launch(false);
 		AlertDialog rating = pressBack();
