@@ -29,7 +29,7 @@ public class DisplayView {
 		mActivity = act;
 		mSettings = settings;
 
-		mPlayView = (ImageView) mActivity.findViewById(R.id.playview);
+		mPlayView = mActivity.findViewById(R.id.playview);
 		mPlayView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View arg0) {
@@ -80,7 +80,7 @@ public class DisplayView {
 			}
 		});
 
-		mBellView = (ImageView) mActivity.findViewById(R.id.bellview);
+		mBellView = mActivity.findViewById(R.id.bellview);
 		mBellView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View arg0) {
@@ -113,7 +113,7 @@ public class DisplayView {
 			}
 		});
 
-		mRepetations = (Spinner) mActivity.findViewById(R.id.repetations);
+		mRepetations = mActivity.findViewById(R.id.repetations);
 		mRepetations
 				.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
 					@Override
