@@ -13,7 +13,7 @@ public class GoogleAdListener extends AdListener {
 	/**
 	 * The ad view stays hidden until an ad actually loads.
 	 */
-	public GoogleAdListener(final Context mContext, AdView view) {
+	public GoogleAdListener(final Context context, AdView view) {
 		_adView = view;
 		_adView.setVisibility(View.GONE);
 	}
